@@ -1,0 +1,12 @@
+package norsalin.miscela;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MiscelaActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+}
